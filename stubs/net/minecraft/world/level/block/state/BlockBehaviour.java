@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's block behaviour.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.SoundType;
+
+public abstract class BlockBehaviour {
+    public static class Properties {
+        public static Properties of() {
+            return new Properties();
+        }
+
+        public Properties sound(SoundType sound) {
+            return this;
+        }
+
+        public Properties strength(float strength) {
+            return this;
+        }
+
+        public Properties noOcclusion() {
+            return this;
+        }
+    }
+}
