@@ -4,9 +4,7 @@ import com.yablon.decorative_core.OverlayRenderer;
 import com.yablon.decorative_core.block.entity.AbstractStorageBlockEntity;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -18,7 +16,7 @@ public class BagBlockEntity extends AbstractStorageBlockEntity implements Overla
      */
     public BagBlockEntity(BlockPos pos, BlockState state, String storedItemId) {
         super(ModBlockEntities.BAG_BLOCK_ENTITY.get(), pos, state);
-        setStoredItem(ResourceKey.create(Registries.ITEM, ResourceLocation.parse(storedItemId)).location());
+        setStoredItem(ResourceLocation.parse(storedItemId));
     }
 
     /**
